@@ -1,0 +1,16 @@
+package com.evrotec.wolfer_utilities.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class RubyBlock extends Block {
+    public RubyBlock() {
+        // Hardness 2, resistance 6; drops only when mined with a pickaxe of level 2 or higher.
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 6.0f)
+                .func_200947_a(SoundType.field_185852_e).harvestLevel(2).func_235861_h_().harvestTool(ToolType.PICKAXE));
+
+    }
+}
