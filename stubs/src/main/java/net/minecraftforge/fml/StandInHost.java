@@ -9,16 +9,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host's part: constructs the @Mod class, then fires block and then item registration. */
 public class StandInHost {
-    public static Object load(String modClass) throws ReflectiveOperationException {
+    public static void load(String modClass) throws ReflectiveOperationException {
         Class<?> type = Class.forName(modClass);
         if (!type.isAnnotationPresent(Mod.class)) {
             throw new IllegalArgumentException(modClass + " is not annotated with @Mod");
         }
-        Object mod = type.getConstructor().newInstance();
+        type.getConstructor().newInstance();
         EventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        return mod;
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
