@@ -35,6 +35,7 @@ import org.junit.jupiter.api.Test;
 class WolferUtilitiesTest {
     private static final List<String> BLOCKS =
             Arrays.asList("ruby_ore", "mithril_ore", "ruby_block", "pdiamond_block", "mithril_block");
+    private static final String[] CRAFTING_ITEMS = {"ruby_gem", "pdiamond", "mithril_ingot"};
 
     @BeforeAll
     static void loadMod() throws ReflectiveOperationException {
@@ -83,7 +84,7 @@ class WolferUtilitiesTest {
     }
 
     @Test
-    void toolsCarryTheirTierWhichIsRepairedByItsOwnSword() {
+    void toolsCarryTheirTierWhichIsRepairedByItsMaterial() {
         List<String> tools = new ArrayList<>();
         ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> {
             if (item instanceof TieredItem) {
@@ -93,9 +94,9 @@ class WolferUtilitiesTest {
         });
         assertEquals(15, tools.size());
         for (ModItemTier tier : ModItemTier.values()) {
-            for (ModItemTier other : ModItemTier.values()) {
-                Item sword = ForgeRegistries.ITEMS.getValue("wumod:" + other.name().toLowerCase() + "_sword");
-                assertEquals(tier == other, tier.func_200924_f().test(sword), tier + " repaired by " + other);
+            for (int i = 0; i < CRAFTING_ITEMS.length; i++) {
+                Item item = ForgeRegistries.ITEMS.getValue("wumod:" + CRAFTING_ITEMS[i]);
+                assertEquals(tier.ordinal() == i, tier.func_200924_f().test(item), tier + " " + CRAFTING_ITEMS[i]);
             }
         }
     }
@@ -109,11 +110,10 @@ class WolferUtilitiesTest {
         assertEquals(5, ruby.func_200902_b(RegistryHandler.RUBY_LEGGINGS.get().getSlot()));
         assertEquals(6, ruby.func_200902_b(RegistryHandler.RUBY_CHESTPLATE.get().getSlot()));
         assertEquals(2, ruby.func_200902_b(RegistryHandler.RUBY_HELMET.get().getSlot()));
-        String[] craftingItems = {"ruby_gem", "pdiamond", "mithril_ingot"};
         for (ModArmorMaterial material : ModArmorMaterial.values()) {
-            for (int i = 0; i < craftingItems.length; i++) {
-                Item item = ForgeRegistries.ITEMS.getValue("wumod:" + craftingItems[i]);
-                assertEquals(material.ordinal() == i, material.func_200898_c().test(item), material + " " + craftingItems[i]);
+            for (int i = 0; i < CRAFTING_ITEMS.length; i++) {
+                Item item = ForgeRegistries.ITEMS.getValue("wumod:" + CRAFTING_ITEMS[i]);
+                assertEquals(material.ordinal() == i, material.func_200898_c().test(item), material + " " + CRAFTING_ITEMS[i]);
             }
             assertEquals("wumod:" + material.name().toLowerCase(), material.func_200897_d());
         }

@@ -13,14 +13,14 @@ public enum  ModItemTier implements IItemTier {
      * and repair ingredient.
      */
     RUBY(3, 951, 6.0f, 2.0f, 8,
-            () -> Ingredient.func_199804_a(RegistryHandler.RUBY_SWORD.get())),
+            () -> Ingredient.func_199804_a(RegistryHandler.RUBY.get())),
     PDIAMOND(5, 3001, 8.0f, 3.0f, 15,
-            () -> Ingredient.func_199804_a(RegistryHandler.PDIAMOND_SWORD.get())),
+            () -> Ingredient.func_199804_a(RegistryHandler.PDIAMOND.get())),
     /**
      * Harvest level 6 also clears MithrilOre's required level 5.
      */
     MITHRIL(6, 5251, 10f, 5.0f, 22,
-            () -> Ingredient.func_199804_a(RegistryHandler.MITHRIL_SWORD.get()));
+            () -> Ingredient.func_199804_a(RegistryHandler.MITHRIL.get()));
 
     private final int harvestLevel;
     private final int maxUses;
