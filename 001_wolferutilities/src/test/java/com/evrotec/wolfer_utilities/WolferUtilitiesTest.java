@@ -23,6 +23,7 @@ import net.minecraft.item.Food;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInHost;
@@ -94,10 +95,7 @@ class WolferUtilitiesTest {
         });
         assertEquals(15, tools.size());
         for (ModItemTier tier : ModItemTier.values()) {
-            for (int i = 0; i < CRAFTING_ITEMS.length; i++) {
-                Item item = ForgeRegistries.ITEMS.getValue("wumod:" + CRAFTING_ITEMS[i]);
-                assertEquals(tier.ordinal() == i, tier.func_200924_f().test(item), tier + " " + CRAFTING_ITEMS[i]);
-            }
+            assertRepairedOnlyByItsMaterial(tier, tier.func_200924_f());
         }
     }
 
@@ -111,10 +109,7 @@ class WolferUtilitiesTest {
         assertEquals(6, ruby.func_200902_b(RegistryHandler.RUBY_CHESTPLATE.get().getSlot()));
         assertEquals(2, ruby.func_200902_b(RegistryHandler.RUBY_HELMET.get().getSlot()));
         for (ModArmorMaterial material : ModArmorMaterial.values()) {
-            for (int i = 0; i < CRAFTING_ITEMS.length; i++) {
-                Item item = ForgeRegistries.ITEMS.getValue("wumod:" + CRAFTING_ITEMS[i]);
-                assertEquals(material.ordinal() == i, material.func_200898_c().test(item), material + " " + CRAFTING_ITEMS[i]);
-            }
+            assertRepairedOnlyByItsMaterial(material, material.func_200898_c());
             assertEquals("wumod:" + material.name().toLowerCase(), material.func_200897_d());
         }
     }
@@ -133,6 +128,13 @@ class WolferUtilitiesTest {
         });
         assertEquals(Arrays.asList(Effects.field_76420_g, Effects.field_76424_c, Effects.field_76439_r,
                 Effects.field_76430_j), effects);
+    }
+
+    private static void assertRepairedOnlyByItsMaterial(Enum<?> kind, Ingredient repair) {
+        for (int i = 0; i < CRAFTING_ITEMS.length; i++) {
+            Item item = ForgeRegistries.ITEMS.getValue("wumod:" + CRAFTING_ITEMS[i]);
+            assertEquals(kind.ordinal() == i, repair.test(item), kind + " " + CRAFTING_ITEMS[i]);
+        }
     }
 
     private static String prefix(String name) {
