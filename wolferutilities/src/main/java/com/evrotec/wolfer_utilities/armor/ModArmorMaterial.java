@@ -36,11 +36,11 @@ public enum  ModArmorMaterial implements IArmorMaterial{
     private final SoundEvent soundEvent;
     private final float toughness;
     private final Supplier<Ingredient> repairMaterial;
-    private final float knockbackResistence;
+    private final float knockbackResistance;
 
 
     ModArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int enchantabilityIn,
-                     SoundEvent soundEventIn, float toughnessIn, Supplier<Ingredient> repairMaterialIn, float knockbackResistenceIn) {
+                     SoundEvent soundEventIn, float toughnessIn, Supplier<Ingredient> repairMaterialIn, float knockbackResistanceIn) {
         this.name = nameIn;
         this.maxDamageFactor = maxDamageFactorIn;
         this.damageReductionAmountArray = damageReductionAmountsIn;
@@ -48,7 +48,7 @@ public enum  ModArmorMaterial implements IArmorMaterial{
         this.soundEvent = soundEventIn;
         this.toughness = toughnessIn;
         this.repairMaterial = repairMaterialIn;
-        this.knockbackResistence = knockbackResistenceIn;
+        this.knockbackResistance = knockbackResistanceIn;
     }
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
@@ -95,6 +95,6 @@ public enum  ModArmorMaterial implements IArmorMaterial{
 
     @Override
     public float func_230304_f_() {
-        return this.knockbackResistence;
+        return this.knockbackResistance;
     }
 }

@@ -27,7 +27,7 @@ public enum  ModItemTier implements IItemTier {
     private final float efficiency;
     private final float attackDamage;
     private final int enchantability;
-    private final Supplier<Ingredient> repaiMaterial;
+    private final Supplier<Ingredient> repairMaterial;
 
     ModItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
         this.harvestLevel = harvestLevel;
@@ -35,7 +35,7 @@ public enum  ModItemTier implements IItemTier {
         this.efficiency = efficiency;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repaiMaterial = repairMaterial;
+        this.repairMaterial = repairMaterial;
     }
 
     @Override
@@ -71,6 +71,6 @@ public enum  ModItemTier implements IItemTier {
     @Override
     public Ingredient func_200924_f() {
 
-        return this.repaiMaterial.get();
+        return this.repairMaterial.get();
     }
 }
