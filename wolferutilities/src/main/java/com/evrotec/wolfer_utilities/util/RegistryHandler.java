@@ -46,7 +46,8 @@ public class RegistryHandler {
      * Each block supplier runs once during block registration; the same name is reused for its
      * block item in the item registry.
      */
-    public static final RegistryObject<Block> MITHRIL_ORE = BLOCKS.register("mithril_ore", MithrilOre::new);//    Blocks
+    public static final RegistryObject<Block> MITHRIL_ORE = BLOCKS.register("mithril_ore", MithrilOre::new);
+    //    Blocks
     public static final RegistryObject<Block> RUBY_BLOCK = BLOCKS.register("ruby_block", RubyBlock::new);
     public static final RegistryObject<Block> PDIAMOND_BLOCK = BLOCKS.register("pdiamond_block", PdiamondBlock::new);
     public static final RegistryObject<Block> MITHRIL_BLOCK = BLOCKS.register("mithril_block", MithrilBlock::new);
